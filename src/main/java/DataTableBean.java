@@ -27,14 +27,13 @@ public class DataTableBean{
 	private void initSelectedList() {
 		// The wrapped list is assumed to hold only Selectable items; any other element throws
 		// ClassCastException.
-		List<Selectable> transList = (List) rowDataModel.getWrappedData();
-		int max = transList.size();
+		List<Selectable> rows = (List) rowDataModel.getWrappedData();
 		// Rows already marked selected are copied in list order; an empty list leaves the
 		// selection empty.
-		for (int i = 0; i < max; i++) {
-			Selectable employee = (Selectable) transList.get(i);
-			if (employee.isSelected())
-				selectedTableRows.add(employee);
+		for (int i = 0; i < rows.size(); i++) {
+			Selectable row = rows.get(i);
+			if (row.isSelected())
+				selectedTableRows.add(row);
 		}
 	}
 
