@@ -13,11 +13,11 @@ public class UserServiceMockImpl {
         // Zero or a negative count gives an empty list.
         for (int i = 0; i < numberOfUsers; i++) {
             // Every user gets the same three values, so entries differ only by identity.
-            String[] randomStrings = { "TestStr0", "TestStr1", "TestStr2"};
+            String[] testValues = { "TestStr0", "TestStr1", "TestStr2"};
             UserObject user = new UserObject();
-            user.setUserName(randomStrings[0]);
-            user.setFirstName(randomStrings[1]);
-            user.setLastName(randomStrings[2]);
+            user.setUserName(testValues[0]);
+            user.setFirstName(testValues[1]);
+            user.setLastName(testValues[2]);
             users.add(user);
         }
 
